@@ -1,0 +1,47 @@
+package domain.backend.mbb.v1.models.remotepretripclimatisation.remoteclima;
+
+import domain.backend.mbb.v1.models.IValidatableObject;
+import domain.backend.mbb.v1.models.ValidationException;
+
+public class WindowHeatingFront implements IValidatableObject
+{
+
+  private WindowHeatingState windowHeatingState;
+
+  public String toString()
+  {
+    String ret = "domain.backend.mbb.v1.models.remotepretripclimatisation.remoteclima.WindowHeatingFront:\n";
+    ret = ret + "  windowHeatingState=" + windowHeatingState + "\n";
+    return ret;
+  }
+
+  /**
+   * Only presence is checked. Any constant passes, including Invalid, Error and Unsupported.
+   */
+  public void validate() throws ValidationException
+  {
+    if (!hasWindowHeatingState())
+    {
+      throw new ValidationException("Required Enum windowHeatingState not set.");
+    }
+  }
+
+  public final WindowHeatingState getWindowHeatingState()
+  {
+    return windowHeatingState;
+  }
+
+  public final void setWindowHeatingState(WindowHeatingState newValue)
+  {
+    windowHeatingState = newValue;
+  }
+
+  public final boolean hasWindowHeatingState()
+  {
+    if (windowHeatingState != null)
+    {
+      return true;
+    }
+    return false;
+  }
+};

@@ -29,7 +29,7 @@ class SynchronousRequestTest {
 
         assertFalse(request.hasCustomHTTPResourceQualifyingURI());
         assertFalse(request.hasJobId());
-        request.setHTTPResourceQualifyingURI("vehicles/WVWZZZ1JZXW000001/identification");
+        request.setHTTPResourceQualifyingURI("vehicles/TESTVIN0000000001/identification");
         request.setJobId(0);
         assertTrue(request.hasCustomHTTPResourceQualifyingURI());
         assertTrue(request.hasJobId());

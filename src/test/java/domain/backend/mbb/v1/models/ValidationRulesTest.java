@@ -93,9 +93,9 @@ class ValidationRulesTest {
         schedule.setNumberOfMonthsBetweenReports(Integer.MAX_VALUE + 1L);
         assertInvalid("Attribute numberOfMonthsBetweenReports is out of range: 2147483648(int8_t).", schedule);
 
-        vin("WVWZZZ1JZXW000001").validate();
-        assertInvalid("Attribute theVIN is a too short string: 16(<17).", vin("WVWZZZ1JZXW00000"));
-        assertInvalid("Attribute theVIN is a too long string: 18(>17).", vin("WVWZZZ1JZXW0000012"));
+        vin("TESTVIN0000000001").validate();
+        assertInvalid("Attribute theVIN is a too short string: 16(<17).", vin("TESTVIN000000001"));
+        assertInvalid("Attribute theVIN is a too long string: 18(>17).", vin("TESTVIN0000000001X"));
 
         TimerActionListType actions = new TimerActionListType();
         actions.getTimerAction().addAll(Collections.nCopies(7, 1L));
@@ -121,7 +121,7 @@ class ValidationRulesTest {
         assertInvalid("Required Attribute protectedFunctionJobType not set.", job);
 
         VkmsDlcChallengeRequestType challenge = new VkmsDlcChallengeRequestType();
-        challenge.setVin(vin("WVWZZZ"));
+        challenge.setVin(vin("TESTVI"));
         VkmsDlcChallengeRequest request = new VkmsDlcChallengeRequest();
         request.setVkmsDlcChallengeRequest(challenge);
         assertInvalid("Attribute theVIN is a too short string: 6(<17).", request);

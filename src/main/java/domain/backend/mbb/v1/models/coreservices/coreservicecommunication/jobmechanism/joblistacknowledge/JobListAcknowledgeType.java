@@ -51,7 +51,7 @@ public class JobListAcknowledgeType implements IValidatableObject {
             throw new ValidationException("Required Attribute jobListId not set.");
         }
 
-        Iterator it = this.jobReceptionError.iterator();
+        Iterator it = (hasJobReceptionError() ? this.jobReceptionError : new ArrayList()).iterator();
         while(it.hasNext()) {
             // Entries must be JobReceptionError or a subclass; any other element type throws
             // ClassCastException here.
@@ -59,7 +59,7 @@ public class JobListAcknowledgeType implements IValidatableObject {
             entry.validate();
         }
 
-        it = this.jobReceptionError_serviceNotEnabledError.iterator();
+        it = (hasJobReceptionError_serviceNotEnabledError() ? this.jobReceptionError_serviceNotEnabledError : new ArrayList()).iterator();
         while(it.hasNext()) {
             // Only ServiceNotEnabledError entries may go in this list; a plain JobReceptionError
             // fails the cast.
@@ -67,7 +67,7 @@ public class JobListAcknowledgeType implements IValidatableObject {
             entry.validate();
         }
 
-        it = this.jobReceptionError_unknownJobError.iterator();
+        it = (hasJobReceptionError_unknownJobError() ? this.jobReceptionError_unknownJobError : new ArrayList()).iterator();
         while(it.hasNext()) {
             UnknownJobError entry = (UnknownJobError) it.next();
             entry.validate();

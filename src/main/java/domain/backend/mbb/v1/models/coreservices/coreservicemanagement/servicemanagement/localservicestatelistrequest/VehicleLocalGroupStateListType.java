@@ -34,11 +34,13 @@ public class VehicleLocalGroupStateListType implements IValidatableObject {
     }
 
     public void validate() throws ValidationException {
-        // group must be non-null here, since there is no hasGroup check before iterating. Each
+        // group is optional, so it is only iterated when hasGroup is true. Each
         // entry must be a GroupType for the cast below.
-        for (Iterator it = group.iterator(); it.hasNext();) {
-            GroupType entry = (GroupType)it.next();
-            entry.validate();
+        if (hasGroup()) {
+            for (Iterator it = group.iterator(); it.hasNext();) {
+                GroupType entry = (GroupType)it.next();
+                entry.validate();
+            }
         }
     }
 

@@ -26,10 +26,12 @@ public class InfocallGetPOIResponseType implements IValidatableObject {
     public void validate() throws ValidationException {
         // Each element is cast to PoiResultsType, so any other element type raises
         // ClassCastException. An empty list passes with no checks.
-        Iterator it = poiResults.iterator();
-        while (it.hasNext()) {
-            PoiResultsType entry = (PoiResultsType) it.next();
-            entry.validate();
+        if (hasPoiResults()) {
+            Iterator it = poiResults.iterator();
+            while (it.hasNext()) {
+                PoiResultsType entry = (PoiResultsType) it.next();
+                entry.validate();
+            }
         }
     }
     public final List getPoiResults() {

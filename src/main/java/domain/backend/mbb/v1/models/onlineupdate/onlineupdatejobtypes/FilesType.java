@@ -53,7 +53,7 @@ public class FilesType implements IValidatableObject
 	{
 		validateDefaultChoice();
 		
-		Iterator it = file.iterator();
+		Iterator it = (file != null) ? file.iterator() : new ArrayList().iterator();
 
 		while(it.hasNext())
 		{	
@@ -61,7 +61,7 @@ public class FilesType implements IValidatableObject
 			entry.validate();
 		}
 		
-		it = fileRef.iterator();
+		it = (fileRef != null) ? fileRef.iterator() : new ArrayList().iterator();
 
 		while(it.hasNext())
 		{	

@@ -16,7 +16,7 @@ public class RepairAdviceRequest extends SynchronousRequest implements IValidata
         // The v1 advice response and the error type are appended after the inherited accept
         // entries, which are set before this runs.
         this.hTTPAcceptType = this.hTTPAcceptType + ", application/vnd.vwg.mbb.onlineUpdateRepairAdviceResponse_v1_0_0+xml,application/vnd.vwg.mbb.onlineUpdateError_v1_0_0+xml";
-        this.hTTPResourceQualifyingURI = "https://<host>[:<port>]/<prefix>/campaign/<ID>/version/<VERSION>/advice " + "?vc=<VC_HASH>&lang=<HMI_LANG>&timestamp=<VEHICLE_TIMESTAMP>";
+        this.hTTPResourceQualifyingURI = "https://<host>[:<port>]/<prefix>/campaign/<ID>/version/<VERSION>/advice" + "?vc=<VC_HASH>&lang=<HMI_LANG>&timestamp=<VEHICLE_TIMESTAMP>";
         this.xSDschemaName = "";
 
     }

@@ -20,7 +20,7 @@ public class DownloadResourcesRequest extends SynchronousRequest implements IVal
         this.hTTPContentType = "application/vnd.vwg.mbb.onlineUpdateDownloadResourcesRequest_v1_0_0+xml";
         // The two literals concatenate into a single template, including the slash before
         // packages.
-        this.hTTPResourceQualifyingURI = "https://<host>[:<port>]/<prefix>/campaign/<ID>/version/<VERSION>/ " + 
+        this.hTTPResourceQualifyingURI = "https://<host>[:<port>]/<prefix>/campaign/<ID>/version/<VERSION>/" + 
                 "packages?vc=<VC_HASH>&timestamp=<VEHICLE_TIMESTAMP>";
         this.xSDschemaName = "onlineUpdateDownloadResourcesRequest_v1_0_0";
 

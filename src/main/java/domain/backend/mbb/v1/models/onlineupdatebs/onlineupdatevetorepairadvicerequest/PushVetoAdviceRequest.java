@@ -17,7 +17,7 @@ public class PushVetoAdviceRequest extends SynchronousRequest implements IValida
         hTTPContentType = "application/vnd.vwg.mbb.onlineUpdateVetoRepairAdviceRequest_v1_0_0+xml";
         // Template only: angle-bracket parts are placeholders and square-bracket parts are
         // optional.
-        hTTPResourceQualifyingURI = "https://<host>[:<port>]/<prefix>/campaign/<ID>/version/<VERSION>/ vetoAdvice?vc=<VC_HASH>&lang=<HMI_LANG>&timestamp=<VEHICLE_TIMESTAMP>";
+        hTTPResourceQualifyingURI = "https://<host>[:<port>]/<prefix>/campaign/<ID>/version/<VERSION>/vetoAdvice?vc=<VC_HASH>&lang=<HMI_LANG>&timestamp=<VEHICLE_TIMESTAMP>";
         xSDschemaName = "onlineUpdateVetoRepairAdviceRequest_v1_0_0";
     }
 

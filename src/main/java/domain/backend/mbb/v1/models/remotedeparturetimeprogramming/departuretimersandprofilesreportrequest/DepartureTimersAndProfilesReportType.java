@@ -35,10 +35,12 @@ public class DepartureTimersAndProfilesReportType
         if (hasClimatisationSettings()) climatisationSettings.validate();
         // The list starts empty, so with no profiles this loop does nothing. Entries are cast to
         // DepartureProfile, so any other element type throws ClassCastException.
-        Iterator iterDepartureProfile = departureProfile.iterator();
-        while (iterDepartureProfile.hasNext()) {
-          DepartureProfile entry = (DepartureProfile)iterDepartureProfile.next();
-          entry.validate();
+        if (hasDepartureProfile()) {
+          Iterator iterDepartureProfile = departureProfile.iterator();
+          while (iterDepartureProfile.hasNext()) {
+            DepartureProfile entry = (DepartureProfile)iterDepartureProfile.next();
+            entry.validate();
+          }
         }
         // Only a null list fails here; an empty timer list passes, so a report with zero timers is
         // valid.

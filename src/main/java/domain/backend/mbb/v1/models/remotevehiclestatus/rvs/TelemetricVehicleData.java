@@ -94,6 +94,7 @@ public class TelemetricVehicleData implements domain.backend.mbb.v1.models.IVali
 		// Runs for every list entry after the size checks, and an entry's own ValidationException
 		// propagates unchanged. An element that is not a DoorState throws ClassCastException
 		// instead.
+		if ( hasDoorState() )
 		for ( java.util.Iterator it = doorState.iterator(); it.hasNext(); )
 		{
 			domain.backend.mbb.v1.models.remotevehiclestatus.rvs.DoorState entry
@@ -112,6 +113,7 @@ public class TelemetricVehicleData implements domain.backend.mbb.v1.models.IVali
 																								+ windowList.size()
 																								+ "(>7)." );
 		}
+		if ( hasWindowList() )
 		for ( java.util.Iterator it = windowList.iterator(); it.hasNext(); )
 		{
 			domain.backend.mbb.v1.models.remotevehiclestatus.rvs.WindowState entry

@@ -101,6 +101,7 @@ public class TelemetricVehicleData implements IValidatableObject
 
         // Every entry is validated in list order, and the first invalid entry stops validation. An
         // entry that is not a DoorState raises ClassCastException, not ValidationException.
+        if (hasDoorState())
         for (java.util.Iterator ittr = doorState.iterator(); ittr.hasNext(); )
         {
             final domain.backend.mbb.v1.models.remotevehiclestatusrdk.rvsrdk.DoorState entry = (domain.backend.mbb.v1.models.remotevehiclestatusrdk.rvsrdk.DoorState)ittr.next();
@@ -125,6 +126,7 @@ public class TelemetricVehicleData implements IValidatableObject
         }
 
         // As for doorState, each entry must be a WindowState and is validated in order.
+        if (hasWindowList())
         for (java.util.Iterator ittr = windowList.iterator(); ittr.hasNext(); )
         {
             final domain.backend.mbb.v1.models.remotevehiclestatusrdk.rvsrdk.WindowState entry = (domain.backend.mbb.v1.models.remotevehiclestatusrdk.rvsrdk.WindowState)ittr.next();

@@ -25,9 +25,9 @@ public class ObdcData implements IValidatableObject {
 
 	public void validate() throws ValidationException {
 
-		// The list must be non-null and hold only non-null DataGroup instances. An empty list
-		// passes.
-		Iterator it = dataGroup.iterator();
+		// The list may be absent, and an empty list passes. Its entries must be non-null
+		// DataGroup instances.
+		Iterator it = (hasDataGroup() ? dataGroup : new ArrayList()).iterator();
 		while (it.hasNext()) {
 			DataGroup entry = (DataGroup)it.next();
 			entry.validate();

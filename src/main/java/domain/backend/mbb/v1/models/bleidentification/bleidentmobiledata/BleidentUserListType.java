@@ -27,7 +27,7 @@ public class BleidentUserListType implements IValidatableObject
      */
     public void validate() throws ValidationException
     {
-        Iterator it = bleidentUser.iterator();
+        Iterator it = (hasBleidentUser() ? bleidentUser : new ArrayList()).iterator();
         while (it.hasNext())
         {
             // Elements must be BleidentUserType, because any other element fails this cast.

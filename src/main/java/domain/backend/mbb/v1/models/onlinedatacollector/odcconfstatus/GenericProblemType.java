@@ -32,7 +32,7 @@ public class GenericProblemType
      */
     public void validate() throws ValidationException
     {
-        Iterator it = description.iterator();
+        Iterator it = (hasDescription() ? description : new ArrayList()).iterator();
         while (it.hasNext())
         {
             DescriptionType entry = (DescriptionType)it.next();

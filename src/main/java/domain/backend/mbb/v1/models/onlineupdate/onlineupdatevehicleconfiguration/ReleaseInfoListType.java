@@ -24,6 +24,7 @@ public class ReleaseInfoListType implements IValidatableObject {
      * entry must be a ReleaseInfoType or the cast throws.
      */
     public void validate() throws ValidationException {
+    	if (hasReleaseInfo())
     	for (Iterator iter = releaseInfo.iterator(); iter.hasNext();) {
 			ReleaseInfoType entry = (ReleaseInfoType)iter.next();
 			entry.validate();

@@ -53,13 +53,13 @@ public class FilesType implements IValidatableObject
     public void validate() throws ValidationException
     {
         this.validateDefaultChoice();
-        Iterator it = this.file.iterator();
+        Iterator it = (hasFile() ? this.file : new ArrayList()).iterator();
         while(it.hasNext()){
             // Entries must be FileType, otherwise this cast throws ClassCastException.
             FileType entry = (FileType)it.next();
             entry.validate();
         }
-        it = this.fileRef.iterator();
+        it = (hasFileRef() ? this.fileRef : new ArrayList()).iterator();
         while(it.hasNext()){
             // Entries must be FileRefType for the same reason.
             FileRefType entry = (FileRefType)it.next();

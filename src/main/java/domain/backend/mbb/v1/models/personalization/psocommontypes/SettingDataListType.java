@@ -26,9 +26,8 @@ public class SettingDataListType
     {
         java.util.Iterator it = null;
         // Every entry must be a SettingDataType, or the cast throws ClassCastException. A list set
-        // to null makes this line throw NullPointerException. The first invalid entry stops the
-        // loop.
-        it = this.settingData.iterator();
+        // to null is absent and skipped. The first invalid entry stops the loop.
+        it = (hasSettingData() ? this.settingData : new java.util.ArrayList()).iterator();
         while (it.hasNext())
         {
             domain.backend.mbb.v1.models.personalization.psocommontypes.SettingDataType entry = (domain.backend.mbb.v1.models.personalization.psocommontypes.SettingDataType)it.next();

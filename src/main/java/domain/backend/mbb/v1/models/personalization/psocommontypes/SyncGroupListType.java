@@ -26,8 +26,8 @@ public class SyncGroupListType
     {
         java.util.Iterator it = null;
         // Each entry is cast to SyncGroupType, so any other element type throws
-        // ClassCastException. A null list set through the setter throws NullPointerException here.
-        it = this.syncGroup.iterator();
+        // ClassCastException. A null list set through the setter is absent and skipped.
+        it = (hasSyncGroup() ? this.syncGroup : new java.util.ArrayList()).iterator();
         while (it.hasNext())
         {
             domain.backend.mbb.v1.models.personalization.psocommontypes.SyncGroupType entry = (domain.backend.mbb.v1.models.personalization.psocommontypes.SyncGroupType)it.next();

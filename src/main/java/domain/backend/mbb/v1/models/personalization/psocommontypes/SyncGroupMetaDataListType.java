@@ -27,9 +27,8 @@ public class SyncGroupMetaDataListType
     {
         java.util.Iterator it = null;
         // Entries must be SyncGroupMetaDataType; another type raises ClassCastException, and a
-        // list set to null raises NullPointerException. Validation stops at the first entry that
-        // fails.
-        it = this.syncGroupMetaData.iterator();
+        // list set to null is absent and skipped. Validation stops at the first entry that fails.
+        it = (hasSyncGroupMetaData() ? this.syncGroupMetaData : new java.util.ArrayList()).iterator();
         while (it.hasNext())
         {
             domain.backend.mbb.v1.models.personalization.psocommontypes.SyncGroupMetaDataType entry = (domain.backend.mbb.v1.models.personalization.psocommontypes.SyncGroupMetaDataType)it.next();

@@ -26,9 +26,9 @@ public class SyncGroupSettingListType
     {
         java.util.Iterator it = null;
         // Each element is cast to SyncGroupSettingType, so a wrong element type throws
-        // ClassCastException. A null list set via the setter throws NullPointerException. The loop
-        // stops at the first entry whose validate throws.
-        it = this.syncGroupSetting.iterator();
+        // ClassCastException. A null list set via the setter is absent and skipped. The loop stops
+        // at the first entry whose validate throws.
+        it = (hasSyncGroupSetting() ? this.syncGroupSetting : new java.util.ArrayList()).iterator();
         while (it.hasNext())
         {
             domain.backend.mbb.v1.models.personalization.psocommontypes.SyncGroupSettingType entry = (domain.backend.mbb.v1.models.personalization.psocommontypes.SyncGroupSettingType)it.next();

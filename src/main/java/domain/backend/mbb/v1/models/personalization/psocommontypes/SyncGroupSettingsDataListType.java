@@ -27,9 +27,9 @@ public class SyncGroupSettingsDataListType
     {
         java.util.Iterator it = null;
         // Entries must be SyncGroupSettingsDataType, otherwise the cast throws ClassCastException.
-        // A null list set through the setter throws NullPointerException. The first failing entry
-        // ends validation.
-        it = this.syncGroupSettingsData.iterator();
+        // A null list set through the setter is absent and skipped. The first failing entry ends
+        // validation.
+        it = (hasSyncGroupSettingsData() ? this.syncGroupSettingsData : new java.util.ArrayList()).iterator();
         while (it.hasNext())
         {
             domain.backend.mbb.v1.models.personalization.psocommontypes.SyncGroupSettingsDataType entry = (domain.backend.mbb.v1.models.personalization.psocommontypes.SyncGroupSettingsDataType)it.next();

@@ -30,6 +30,7 @@ public class SyncGroupNumberListDlType
   public void validate()
     throws ValidationException
   {
+    if (hasSyncGroupNumber())
     for(Iterator iterator = syncGroupNumber.iterator(); iterator.hasNext();) {
       // Any element that is not a Long makes this cast throw ClassCastException, and a null
       // element fails on longValue().

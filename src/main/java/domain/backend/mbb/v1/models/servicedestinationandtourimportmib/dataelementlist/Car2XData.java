@@ -40,6 +40,7 @@ public class Car2XData implements IValidatableObject
 	public void validate() throws ValidationException
 	{ 
 		// Each element is cast to DataGroup, so the list must hold only DataGroup instances.
+		if (hasGroup())
 		for (Iterator iter = group.iterator();iter.hasNext(); )
 		{
 			DataGroup entry = (DataGroup)iter.next();

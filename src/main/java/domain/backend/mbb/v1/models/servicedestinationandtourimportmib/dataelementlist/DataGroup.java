@@ -37,12 +37,14 @@ public class DataGroup implements IValidatableObject
 	{ 
 		// Fields are checked before subgroups. The first ValidationException from anywhere below
 		// stops the walk. Elements are cast, so each list must hold only its own type.
+		if (hasField())
 		for (Iterator iter = field.iterator();iter.hasNext(); )
 		{
 			DataField entry = (DataField)iter.next();
 			entry.validate();
 		}
 	
+		if (hasGroup())
 		for (Iterator iter = group.iterator();iter.hasNext(); )
 		{
 			DataGroup entry = (DataGroup)iter.next();

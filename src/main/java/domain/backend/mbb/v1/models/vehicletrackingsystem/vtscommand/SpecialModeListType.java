@@ -32,7 +32,7 @@ public class SpecialModeListType implements IValidatableObject
       }
     }
 
-    Iterator it = specialMode.iterator();
+    Iterator it = (hasSpecialMode() ? specialMode : new ArrayList()).iterator();
     while (it.hasNext()) {
       SpecialModeListEntry entry = (SpecialModeListEntry)it.next();
       entry.validate();

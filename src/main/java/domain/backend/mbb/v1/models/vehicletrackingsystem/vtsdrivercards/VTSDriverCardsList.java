@@ -36,7 +36,7 @@ public class VTSDriverCardsList
      */
     public void validate() throws ValidationException
     {
-        Iterator it = driverCard.iterator();
+        Iterator it = (hasDriverCard() ? driverCard : new ArrayList()).iterator();
         while (it.hasNext())
         {
             VTSDriverCard entry =

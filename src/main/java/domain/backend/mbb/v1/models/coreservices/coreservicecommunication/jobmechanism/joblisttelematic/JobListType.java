@@ -27,6 +27,7 @@ public class JobListType implements IValidatableObject {
 			throw new ValidationException("Required Attribute additionalJobsPending not set.");
 		// Job entries are validated before jobListId is checked, so a bad job is reported first. A
 		// list element that is not a Job fails the cast.
+		if (hasJob())
 		for(java.util.Iterator it = job.iterator(); it.hasNext();) {
 			Job entry = (Job) it.next();
 			entry.validate();

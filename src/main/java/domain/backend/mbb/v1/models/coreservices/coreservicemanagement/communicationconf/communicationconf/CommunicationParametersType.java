@@ -32,8 +32,9 @@ public class CommunicationParametersType implements IValidatableObject
                 (this.backendCommunicationParameters).validate();
     }
 
-    // Iterated without a has-check, so the list must be non-null here; an empty list passes. Every
-    // element must be a MobileNetworkParametersType, or the cast fails.
+    // Iterated only when present, and an empty list passes. Every element must be a
+    // MobileNetworkParametersType, or the cast fails.
+    if (hasMobileNetworkParameters())
     for(Iterator it = this.mobileNetworkParameters.iterator(); it.hasNext(); ) {
       MobileNetworkParametersType entry = (MobileNetworkParametersType)it.next();
       entry.validate();

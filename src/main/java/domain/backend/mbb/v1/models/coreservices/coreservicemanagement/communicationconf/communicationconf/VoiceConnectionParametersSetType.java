@@ -27,7 +27,7 @@ public class VoiceConnectionParametersSetType implements IValidatableObject {
     }
 
     public void validate() throws ValidationException {
-        Iterator it = voiceConnectionParameters.iterator();
+        Iterator it = (hasVoiceConnectionParameters() ? voiceConnectionParameters : new ArrayList()).iterator();
         while (it.hasNext()) {
           VoiceConnectionParametersType entry;
           // An element of another type throws ClassCastException, and a null element throws

@@ -34,7 +34,7 @@ public class VoiceConnectionParametersType implements IValidatableObject {
         if (!hasServiceId()) {
           throw new ValidationException("Required Attribute serviceId not set.");
         }
-        Iterator it = voiceConnectionParameter.iterator();
+        Iterator it = (hasVoiceConnectionParameter() ? voiceConnectionParameter : new ArrayList()).iterator();
         while (it.hasNext()) {
           VoiceConnectionParameterType entry;
           // Any other element type throws ClassCastException, and the first invalid entry stops

@@ -24,6 +24,7 @@ public class VehicleUsers implements IValidatableObject {
     public void validate() throws ValidationException {
         // Each element is cast to ReadableName, so any other element type throws
         // ClassCastException here.
+        if (hasReadableName())
         for (final Iterator it = this.readableName.iterator(); it.hasNext();) {
             final ReadableName entry = (ReadableName) it.next();
             entry.validate();

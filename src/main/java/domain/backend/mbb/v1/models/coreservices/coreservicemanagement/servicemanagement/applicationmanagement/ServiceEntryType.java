@@ -47,7 +47,7 @@ public class ServiceEntryType implements IValidatableObject
       {
         // Each element must be of the cast type, or a ClassCastException escapes instead of a
         // ValidationException. An empty list passes.
-        Iterator it = backendInfo.iterator();
+        Iterator it = (hasBackendInfo() ? backendInfo : new ArrayList()).iterator();
         while (it.hasNext()){
             final BackendInfoType entry = (BackendInfoType) it.next();
             entry.validate();
@@ -55,12 +55,12 @@ public class ServiceEntryType implements IValidatableObject
         if (!hasId()) {
             throw new ValidationException("Required Attribute id not set.");
           }
-        it = jobEntry.iterator();
+        it = (hasJobEntry() ? jobEntry : new ArrayList()).iterator();
         while (it.hasNext()){
             final JobEntryType entry = (JobEntryType) it.next();
             entry.validate();
           }
-        it = operationEntry.iterator();
+        it = (hasOperationEntry() ? operationEntry : new ArrayList()).iterator();
         while (it.hasNext()){
             final OperationEntryType entry = (OperationEntryType) it.next();
             entry.validate();

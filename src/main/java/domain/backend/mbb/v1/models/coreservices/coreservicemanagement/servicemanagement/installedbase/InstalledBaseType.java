@@ -162,8 +162,8 @@ public class InstalledBaseType implements IValidatableObject
 
     // Each entry is cast to PoiSupportType, so any other element type raises ClassCastException
     // and a null element raises NullPointerException. A list replaced by null through
-    // setPoiSupport makes iterator() throw NullPointerException before any entry is checked. An
-    // empty list passes.
+    // setPoiSupport is absent and skipped, and an empty list passes.
+    if (hasPoiSupport())
     for (Iterator it = poiSupport.iterator(); it.hasNext(); ) {
       PoiSupportType entry = (PoiSupportType) it.next();
       entry.validate();
@@ -176,8 +176,9 @@ public class InstalledBaseType implements IValidatableObject
       res.validate();
 
     // PoiSupportType extends ServiceEntryType, so its instances also pass this cast, and their
-    // overriding validate runs, including the enableDisableServiceState check. Null elements, a
-    // null list and other types fail here as they do for poiSupport.
+    // overriding validate runs, including the enableDisableServiceState check. Null elements and
+    // other types fail here, and a null list is skipped, as for poiSupport.
+    if (hasServiceEntry())
     for (Iterator it = serviceEntry.iterator(); it.hasNext(); ) {
       ServiceEntryType entry = (ServiceEntryType) it.next();
       entry.validate();

@@ -31,7 +31,7 @@ public class ServiceListCollectionType implements IValidatableObject {
 	public void validate() throws ValidationException {
 		// Each element is cast to ServiceListType. An element of any other type makes validation
 		// throw ClassCastException rather than ValidationException.
-		Iterator it = serviceList.iterator();
+		Iterator it = (hasServiceList() ? serviceList : new ArrayList()).iterator();
 		while(it.hasNext()){
 			ServiceListType entry = (ServiceListType)it.next();
 			entry.validate();

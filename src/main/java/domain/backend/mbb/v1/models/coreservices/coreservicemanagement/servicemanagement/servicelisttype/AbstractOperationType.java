@@ -56,7 +56,7 @@ public class AbstractOperationType implements IValidatableObject {
 		// Authentication entries are checked before the required fields, so an invalid entry is
 		// reported even when id is also missing. Every element must be an AuthenticationType, or
 		// the cast throws ClassCastException.
-		Iterator it = authentication.iterator();
+		Iterator it = (hasAuthentication() ? authentication : new ArrayList()).iterator();
 		while(it.hasNext()){
 			AuthenticationType entry = (AuthenticationType)it.next();
 			entry.validate();

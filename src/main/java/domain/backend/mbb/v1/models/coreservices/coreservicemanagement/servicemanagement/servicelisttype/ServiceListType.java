@@ -31,7 +31,7 @@ public class ServiceListType implements IValidatableObject {
    */
   public void validate() throws ValidationException {
   // An empty broker list passes, but each entry must itself be valid.
-  Iterator it1 = broker.iterator();
+  Iterator it1 = (hasBroker() ? broker : new ArrayList()).iterator();
   while (it1.hasNext()) {
       BrokerType entry = (BrokerType)it1.next();
       entry.validate();
@@ -48,7 +48,7 @@ public class ServiceListType implements IValidatableObject {
       fleetMode.validate();
     if (!hasId()) 
       throw new ValidationException("Required Attribute id not set.");
-  Iterator it2 = service.iterator();
+  Iterator it2 = (hasService() ? service : new ArrayList()).iterator();
   while (it2.hasNext()) {
       ServiceType entry = (ServiceType)it2.next();
       entry.validate();

@@ -42,7 +42,7 @@ public class ServiceType implements IValidatableObject {
    * pass. Optional objects are validated only when set.
    */
   public void validate() throws ValidationException {
-  Iterator it1 = authentication.iterator();
+  Iterator it1 = (hasAuthentication() ? authentication : new ArrayList()).iterator();
   while (it1.hasNext()) {
       AuthenticationType entry = (AuthenticationType)it1.next();
       entry.validate();
@@ -55,19 +55,19 @@ public class ServiceType implements IValidatableObject {
       dependentServiceID.validate();
     if (hasDirt()) 
       dirt.validate();
-  Iterator it2 = httpOperation.iterator();
+  Iterator it2 = (hasHttpOperation() ? httpOperation : new ArrayList()).iterator();
   while (it2.hasNext()) {
       HttpOperationType entry = (HttpOperationType)it2.next();
       entry.validate();
   }
-  Iterator it3 = license.iterator();
+  Iterator it3 = (hasLicense() ? license : new ArrayList()).iterator();
   while (it3.hasNext()) {
       License entry = (License)it3.next();
       entry.validate();
   }
     if (!hasLicenseRequired()) 
       throw new ValidationException("Required Attribute licenseRequired not set.");
-  Iterator it4 = mqttOperation.iterator();
+  Iterator it4 = (hasMqttOperation() ? mqttOperation : new ArrayList()).iterator();
   while (it4.hasNext()) {
       MqttOperationType entry = (MqttOperationType)it4.next();
       entry.validate();

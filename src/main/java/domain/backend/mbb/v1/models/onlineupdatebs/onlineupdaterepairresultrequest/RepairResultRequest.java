@@ -17,7 +17,7 @@ public class RepairResultRequest extends SynchronousRequest
         hTTPContentType      = "application/vnd.vwg.mbb.onlineUpdateRepairResultRequest_v1_0_0+xml";
         // This is a URI template; the angle-bracket placeholders are stored as written and must be
         // filled in elsewhere.
-        hTTPResourceQualifyingURI = "https://<host>[:<port>]/<prefix>/campaign/<ID>/version/<VERSION>/result ?vc=<VC_HASH>";
+        hTTPResourceQualifyingURI = "https://<host>[:<port>]/<prefix>/campaign/<ID>/version/<VERSION>/result?vc=<VC_HASH>";
         xSDschemaName        = "onlineUpdateRepairResultRequest_v1_0_0";
     }
 

@@ -20,7 +20,7 @@ public class StatusUpdateRequest extends SynchronousRequest implements IValidata
 		this.hTTPContentType = "application/vnd.vwg.mbb.onlineUpdateStatusUpdatesRequest_v1_0_0+xml" ;
 		// The URI is a template whose placeholders must be filled before sending. hTTPMethod is
 		// not assigned here, so it keeps the superclass value.
-		this.hTTPResourceQualifyingURI = "https://<host>[:<port>]/<prefix>/campaign/<ID>/version/<VERSION>/status ?vc=<VC_HASH>" ;
+		this.hTTPResourceQualifyingURI = "https://<host>[:<port>]/<prefix>/campaign/<ID>/version/<VERSION>/status?vc=<VC_HASH>" ;
 		this.xSDschemaName = "onlineUpdateStatusUpdatesRequest_v1_0_0" ;
 	}
 

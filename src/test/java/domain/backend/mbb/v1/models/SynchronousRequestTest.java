@@ -4,6 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import domain.backend.mbb.v1.models.coreservices.coreservicecommunication.synchronouscommunicationmechanism.SynchronousRequest;
+import domain.backend.mbb.v1.models.onlineupdatebs.onlineupdatebssync.RepairAdviceRequest;
+import domain.backend.mbb.v1.models.onlineupdatebs.onlineupdatedownloadresourcesrequest.DownloadResourcesRequest;
+import domain.backend.mbb.v1.models.onlineupdatebs.onlineupdaterepairresultrequest.RepairResultRequest;
+import domain.backend.mbb.v1.models.onlineupdatebs.onlineupdatestatusupdatesrequest.StatusUpdateRequest;
+import domain.backend.mbb.v1.models.onlineupdatebs.onlineupdatevetorepairadvicerequest.PushVetoAdviceRequest;
 import domain.backend.mbb.v1.models.remotelockunlock.remotedoorunlocksync.ProtectedFunctionIdentifyVehicleRequest;
 import domain.backend.mbb.v1.models.sharedservices.library.fazit4mycar.ProtectedFunctionIdentifyVehicleRequestType;
 
@@ -33,5 +39,13 @@ class SynchronousRequestTest {
         request.setJobId(0);
         assertTrue(request.hasCustomHTTPResourceQualifyingURI());
         assertTrue(request.hasJobId());
+    }
+
+    @Test
+    void onlineUpdateResourceTemplatesHoldNoBlank() {
+        for (SynchronousRequest request : new SynchronousRequest[] {new RepairAdviceRequest(), new DownloadResourcesRequest(),
+                new PushVetoAdviceRequest(), new StatusUpdateRequest(), new RepairResultRequest()}) {
+            assertFalse(request.getHTTPResourceQualifyingURI().contains(" "), request.getHTTPResourceQualifyingURI());
+        }
     }
 }

@@ -117,6 +117,9 @@ class ValidationRulesTest {
         job.setRemoteLockJob(new RemoteLockJob());
         job.setRemoteUnlockJob(new RemoteUnlockJob());
         assertInvalid(CHOICE, job);
+        job.setActivateVehicleTracking(new ActivateVehicleTracking());
+        assertInvalid(CHOICE, job);
+        job.setActivateVehicleTracking(null);
         job.setRemoteUnlockJob(null);
         assertInvalid("Required Attribute protectedFunctionJobType not set.", job);
 
@@ -128,6 +131,7 @@ class ValidationRulesTest {
 
         JobListAcknowledgeType acknowledge = new JobListAcknowledgeType();
         acknowledge.setJobListId(7);
+        acknowledge.setJobReceptionError(null);
         acknowledge.getJobReceptionError_unknownJobError().add(new UnknownJobError());
         JobListAckRequest ack = new JobListAckRequest();
         ack.setJobListAcknowledge(acknowledge);

@@ -64,7 +64,7 @@ public class VehicleStatusChange implements IValidatableObject
             // The accepted range is the 32-bit signed int range, -2147483648 to 2147483647
             // inclusive. For example, 2147483648 or -2147483649 fails. The int bounds are widened
             // to long before comparing. The same bounds apply to every numeric field below.
-            if ((currentSpeed < (long)-2147483648) || (currentSpeed > (long)2147483647))
+            if ((currentSpeed < -2147483648) || (currentSpeed > 2147483647))
             {
                 throw new ValidationException("Attribute currentSpeed is out of range: " + currentSpeed + "(int16_t).");
             }
@@ -80,7 +80,7 @@ public class VehicleStatusChange implements IValidatableObject
         {
             // A fuelLevel set to 0 passes, because presence comes from the flag and not from the
             // value.
-            if ((fuelLevel < (long)-2147483648) || (fuelLevel > (long)2147483647))
+            if ((fuelLevel < -2147483648) || (fuelLevel > 2147483647))
             {
                 throw new ValidationException("Attribute fuelLevel is out of range: " + fuelLevel + "(int8_t).");
             }
@@ -104,7 +104,7 @@ public class VehicleStatusChange implements IValidatableObject
         {
             // Optional field. When unset, the range check is skipped even though the field holds
             // 0.
-            if ((sOC < (long)-2147483648) || (sOC > (long)2147483647))
+            if ((sOC < -2147483648) || (sOC > 2147483647))
             {
                 throw new ValidationException("Attribute sOC is out of range: " + sOC + "(int8_t).");
             }
@@ -119,7 +119,7 @@ public class VehicleStatusChange implements IValidatableObject
         if (hasBEM())
         {
             // Required field. Once set, it gets the same range check as the others.
-            if ((bEM < (long)-2147483648) || (bEM > (long)2147483647))
+            if ((bEM < -2147483648) || (bEM > 2147483647))
             {
                 throw new ValidationException("Attribute bEM is out of range: " + bEM + "(int8_t).");
             }
@@ -129,7 +129,7 @@ public class VehicleStatusChange implements IValidatableObject
         if (hasGasLevel())
         {
             // Optional field with the same bounds, checked only after setGasLevel.
-            if ((gasLevel < (long)-2147483648) || (gasLevel > (long)2147483647))
+            if ((gasLevel < -2147483648) || (gasLevel > 2147483647))
             {
                 throw new ValidationException("Attribute gasLevel is out of range: " + gasLevel + "(int8_t).");
             }
@@ -139,7 +139,7 @@ public class VehicleStatusChange implements IValidatableObject
         if (hasCruisingRangeCombined())
         {
             // Optional field with the same bounds, checked only after setCruisingRangeCombined.
-            if ((cruisingRangeCombined < (long)-2147483648) || (cruisingRangeCombined > (long)2147483647))
+            if ((cruisingRangeCombined < -2147483648) || (cruisingRangeCombined > 2147483647))
             {
                 throw new ValidationException("Attribute cruisingRangeCombined is out of range: " + cruisingRangeCombined + "(int16_t).");
             }

@@ -77,8 +77,6 @@ public class SendMobilityVehicleStatusRequestType implements IValidatableObject 
           if( doorState.size() < 0 ) throw new ValidationException("Attribute doorState has too small array size: "+doorState.size()+"(<0).");
           // Up to 6 door entries are allowed, and an empty list passes.
           if( doorState.size() > 6 ) throw new ValidationException("Attribute doorState has too big array size: "+doorState.size()+"(>6).");
-        }
-        if(hasDoorState()) {
           // Every element must be a DoorStateType. Any other element type fails the cast with
           // ClassCastException before it is validated.
           java.util.Iterator doorStateIterator = doorState.iterator();
@@ -110,8 +108,6 @@ public class SendMobilityVehicleStatusRequestType implements IValidatableObject 
           if( windowState.size() < 0 ) throw new ValidationException("Attribute windowState has too small array size: "+windowState.size()+"(<0).");
           // Up to 7 window entries are allowed, and an empty list passes.
           if( windowState.size() > 7 ) throw new ValidationException("Attribute windowState has too big array size: "+windowState.size()+"(>7).");
-        }
-        if(hasWindowState()) {
           java.util.Iterator windowStateIterator = windowState.iterator();
           while (windowStateIterator.hasNext()) {
             // Every element must be a WindowStateType, and each one is validated in list order.

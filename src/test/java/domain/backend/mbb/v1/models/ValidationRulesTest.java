@@ -21,6 +21,7 @@ import domain.backend.mbb.v1.models.sharedservices.library.commontypes.Vin;
 import domain.backend.mbb.v1.models.vehiclehealthreport.vehiclehealthreport.TimeBetweenHealthReports;
 import domain.backend.mbb.v1.models.vehiclekeymanagementsystem.vkmsdlcchallengerequest.VkmsDlcChallengeRequest;
 import domain.backend.mbb.v1.models.vehiclekeymanagementsystem.vkmsdlcchallengerequest.VkmsDlcChallengeRequestType;
+import domain.backend.mbb.v1.models.vehicletrackingsystem.vtscommand.SpecialModeListType;
 
 import java.util.Collections;
 
@@ -102,6 +103,10 @@ class ValidationRulesTest {
         actions.validate();
         actions.getTimerAction().add(1L);
         assertInvalid("Attribute timerAction has too big array size: 8(>7).", actions);
+
+        SpecialModeListType modes = new SpecialModeListType();
+        modes.setSpecialMode(null);
+        modes.validate();
     }
 
     @Test
